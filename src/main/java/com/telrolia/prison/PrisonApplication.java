@@ -18,7 +18,7 @@ public class PrisonApplication extends TelroliaApplication {
      * dependency of both entry points.
      */
     @dagger.Module(complete = true,
-            entryPoints = {MainScreenActivity_.class, AppRaterService_.class},
+            injects = {MainScreenActivity_.class, AppRaterService_.class},
             includes = {DefaultBindingsModule.class})
     static class PrisonModule {
     }
